@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.Registry;
+// Interned: one key per registry and location.
+public record ResourceKey<T>(ResourceLocation location) {
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, key -> new ResourceKey<>(location));
+	}
+	public String toString() { return location.toString(); }
+}

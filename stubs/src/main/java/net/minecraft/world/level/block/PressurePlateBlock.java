@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import java.util.List;
+public class TreeConfiguration {
+	public static class TreeConfigurationBuilder {
+		public TreeConfigurationBuilder(Object trunkProvider, Object trunkPlacer, Object foliageProvider, Object foliagePlacer, Object minimumSize) {}
+		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
+	}
+}

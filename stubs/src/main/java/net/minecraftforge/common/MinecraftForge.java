@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> {
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}

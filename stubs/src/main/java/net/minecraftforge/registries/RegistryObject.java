@@ -1,0 +1,8 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+}
