@@ -1,7 +1,7 @@
 package net.mcreator.aetherrealmmod.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -9,29 +9,23 @@ import net.mcreator.aetherrealmmod.world.features.ores.AetherGrassFeature;
 import net.mcreator.aetherrealmmod.world.features.ores.AetheroreOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Feature registrations. Each also remembers where its placed feature goes at biome loading.
- */
 public class AetherRealmModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "aether_realm_mod");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> AETHER_GRASS = register("aether_grass", AetherGrassFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AetherGrassFeature.GENERATE_BIOMES, AetherGrassFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> AETHERORE_ORE = register("aetherore_ore", AetheroreOreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AetheroreOreFeature.GENERATE_BIOMES, AetheroreOreFeature::placedFeature));
+	private static final Map<Supplier<Holder<PlacedFeature>>, Set<ResourceLocation>> PLACED_FEATURES = new LinkedHashMap<>();
+	public static final RegistryObject<Feature<?>> AETHER_GRASS = register("aether_grass", AetherGrassFeature::feature, AetherGrassFeature::placedFeature,
+			AetherGrassFeature.GENERATE_BIOMES);
+	public static final RegistryObject<Feature<?>> AETHERORE_ORE = register("aetherore_ore", AetheroreOreFeature::feature, AetheroreOreFeature::placedFeature,
+			AetheroreOreFeature.GENERATE_BIOMES);
 
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, Supplier<Holder<PlacedFeature>> placedFeature,
+			Set<ResourceLocation> biomes) {
+		PLACED_FEATURES.put(placedFeature, biomes);
 		return REGISTRY.register(registryname, feature);
-	}
-
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 }

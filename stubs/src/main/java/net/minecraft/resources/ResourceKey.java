@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
-// Interned: one key per registry and location.
 public record ResourceKey<T>(ResourceLocation location) {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	@SuppressWarnings("unchecked")

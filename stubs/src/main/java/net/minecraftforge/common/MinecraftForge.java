@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class MinecraftForge {

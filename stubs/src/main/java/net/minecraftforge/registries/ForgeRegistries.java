@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), getId::toString); }
 }

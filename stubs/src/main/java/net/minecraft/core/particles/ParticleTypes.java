@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final Object f_123810_ = new Object();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders;
-public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

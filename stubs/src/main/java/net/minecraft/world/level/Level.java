@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -21,5 +21,4 @@ public abstract class Level {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

@@ -1,11 +1,10 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	// A class subscribes its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -21,8 +20,5 @@ public class IEventBus {
 				});
 			}
 	}
-	public boolean post(Object event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

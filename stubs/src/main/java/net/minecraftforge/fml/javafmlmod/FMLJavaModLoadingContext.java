@@ -1,9 +1,7 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -16,8 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-// Does Forge's part, as on a client, for the mod whose META-INF/mods.toml is on the classpath, then
-// starts a server with the overworld and one level per data/<namespace>/dimension/<name>.json.
+// Loads the mod on the classpath as Forge does on a client, then starts a server.
 public class StandInLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static MinecraftServer server;
@@ -26,17 +24,15 @@ public class StandInLoader {
 			return server;
 		ClassLoader classLoader = StandInLoader.class.getClassLoader();
 		Path modsToml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
-		String modId = Files.readAllLines(modsToml).stream().filter(line -> line.startsWith("modId=")).findFirst().get().split("\"")[1];
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.map(root::relativize).toList();
-		}
+		String modId = Files.readString(modsToml).split("modId=\"")[1].split("\"")[0];
+		IEventBus modBus = (FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus())).getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : files)
+		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_));
+		for (Path file : Files.walk(root).map(root::relativize).toList())
 			if (file.toString().endsWith(".class"))
 				classes.add(Class.forName(file.toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, classLoader));
-		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
-		IEventBus modBus = FMLJavaModLoadingContext.current.getModEventBus();
+			else if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension"))
+				levels.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", ""))));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
@@ -50,10 +46,6 @@ public class StandInLoader {
 		modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettings.Builder(ForgeRegistries.BIOMES.getValue(biome).m_47536_())));
-		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_));
-		for (Path file : files)
-			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension"))
-				levels.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", ""))));
 		return server = new MinecraftServer(levels);
 	}
 	public static void main(String[] args) throws Exception {

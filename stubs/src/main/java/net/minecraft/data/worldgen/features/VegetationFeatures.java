@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature(feature, placement);
-		return () -> placed;
+	public static final Object f_195352_ = new Object(), f_195354_ = new Object(), f_195355_ = new Object();
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		return () -> new PlacedFeature(feature, placement);
 	}
-	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
+	public static Object m_206493_(Block block) { return new Object(); }
 }

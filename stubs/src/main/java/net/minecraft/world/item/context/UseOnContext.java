@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50599_ = new Block(null), f_50746_ = new Block(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;

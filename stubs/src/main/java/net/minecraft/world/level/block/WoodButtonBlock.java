@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class WoodButtonBlock extends Block {
 	public WoodButtonBlock(Properties properties) { super(properties); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
 public class FMLCommonSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {

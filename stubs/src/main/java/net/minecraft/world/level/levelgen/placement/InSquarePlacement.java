@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

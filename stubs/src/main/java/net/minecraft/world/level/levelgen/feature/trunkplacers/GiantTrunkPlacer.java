@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
