@@ -6,19 +6,32 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.aetherrealmmod.init.*;
+import net.mcreator.aetherrealmmod.world.dimension.AetherRealmDimension;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
 class AetherRealmModModTest {
+	static ServerLevel overworld, aetherRealm;
+
 	@BeforeAll
 	static void load() throws Exception {
-		StandInLoader.load();
+		overworld = StandInLoader.load().m_129880_(Level.f_46428_);
+		aetherRealm = overworld.m_142572_().m_129880_(AetherRealmDimension.AETHER_REALM);
 	}
 
 	@Test
@@ -48,5 +61,29 @@ class AetherRealmModModTest {
 		assertInstanceOf(ShovelItem.class, AETHER_TOOL_PACK_SHOVEL.get());
 		assertInstanceOf(HoeItem.class, AETHER_TOOL_PACK_HOE.get());
 		assertEquals(64, AETHERORE.get().m_41459_());
+	}
+
+	@Test
+	void portalTakesPlayerToAetherRealmAndBack() {
+		BlockPos stone = new BlockPos(0, 64, 0), portal = stone.m_121945_(Direction.UP);
+		overworld.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, AETHER_REALM.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP)));
+		assertSame(Blocks.f_50069_, overworld.m_8055_(stone).m_60734_());
+		assertEquals(InteractionResult.SUCCESS, AETHER_REALM.get().m_6225_(new UseOnContext(overworld, stone, Direction.UP)));
+		Block block = overworld.m_8055_(portal).m_60734_();
+		assertSame(AetherRealmModModBlocks.AETHER_REALM_PORTAL.get(), block);
+		List<Object> arrivals = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void arrived(PlayerEvent.PlayerChangedDimensionEvent event) {
+				arrivals.add(event.getTo());
+			}
+		});
+		Player player = new Player(overworld);
+		block.m_7892_(null, overworld, portal, player);
+		assertSame(aetherRealm, player.f_19853_);
+		block.m_7892_(null, aetherRealm, portal, player);
+		assertSame(overworld, player.f_19853_);
+		assertEquals(List.of(AetherRealmDimension.AETHER_REALM, Level.f_46428_), arrivals);
 	}
 }
