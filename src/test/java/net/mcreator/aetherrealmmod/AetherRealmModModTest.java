@@ -7,6 +7,7 @@ import java.util.*;
 
 import net.mcreator.aetherrealmmod.init.*;
 import net.mcreator.aetherrealmmod.world.dimension.AetherRealmDimension;
+import net.mcreator.aetherrealmmod.world.features.ores.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -85,5 +89,30 @@ class AetherRealmModModTest {
 		block.m_7892_(null, aetherRealm, portal, player);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(List.of(AetherRealmDimension.AETHER_REALM, Level.f_46428_), arrivals);
+	}
+
+	@Test
+	void oresReplaceOnlyStoneInTheirOwnDimension() {
+		Block stone = Blocks.f_50069_, podzol = Blocks.f_50599_, ore = AetherRealmModModBlocks.AETHERORE_ORE.get(), grass = AetherRealmModModBlocks.AETHER_GRASS.get();
+		assertEquals(List.of(ore, stone, podzol), place(AetheroreOreFeature.FEATURE, AetheroreOreFeature.CONFIGURED_FEATURE.m_203334_().config(), overworld, aetherRealm));
+		assertEquals(List.of(grass, stone, podzol), place(AetherGrassFeature.FEATURE, AetherGrassFeature.CONFIGURED_FEATURE.m_203334_().config(), aetherRealm, overworld));
+	}
+
+	static List<Block> place(OreFeature feature, OreConfiguration config, ServerLevel own, ServerLevel other) {
+		List<Block> blocks = new ArrayList<>();
+		for (ServerLevel level : List.of(own, other, own)) {
+			BlockPos pos = new BlockPos(0, blocks.size(), 0);
+			level.m_7731_(pos, (blocks.size() == 2 ? Blocks.f_50599_ : Blocks.f_50069_).m_49966_(), 3);
+			feature.m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, config));
+			blocks.add(level.m_8055_(pos).m_60734_());
+		}
+		return blocks;
+	}
+
+	@Test
+	void aetherBiomeHasItsVegetationAndBothOres() {
+		var features = AetherRealmModModBiomes.AETHER.get().m_47536_().m_47818_();
+		assertEquals(3, features.get(Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertEquals(List.of(AetherGrassFeature.placedFeature(), AetheroreOreFeature.placedFeature()), features.get(Decoration.UNDERGROUND_ORES.ordinal()));
 	}
 }
