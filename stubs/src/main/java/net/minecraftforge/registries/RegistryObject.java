@@ -3,6 +3,5 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), getId::toString); }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Integer, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		indices.put(messageType, index);
