@@ -20,7 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -112,7 +113,10 @@ class AetherRealmModModTest {
 	@Test
 	void aetherBiomeHasItsVegetationAndBothOres() {
 		var features = AetherRealmModModBiomes.AETHER.get().m_47536_().m_47818_();
-		assertEquals(3, features.get(Decoration.VEGETAL_DECORATION.ordinal()).size());
+		var vegetation = features.get(Decoration.VEGETAL_DECORATION.ordinal());
+		assertEquals(3, vegetation.size());
+		assertEquals(BlockStateProvider.m_191384_(AetherRealmModModBlocks.AETHER_WOOD_LEAVES.get().m_49966_()),
+				((TreeConfiguration) vegetation.get(0).m_203334_().feature().m_203334_().config()).foliageProvider());
 		assertEquals(List.of(AetherGrassFeature.placedFeature(), AetheroreOreFeature.placedFeature()), features.get(Decoration.UNDERGROUND_ORES.ordinal()));
 	}
 }
