@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,8 +57,8 @@ public class AetherBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("aether_realm_mod:tree_aether",
 						FeatureUtils.m_206488_("aether_realm_mod:tree_aether", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) AetherRealmModModBlocks.AETHER_WOOD_WOOD.get()).m_49966_()), new GiantTrunkPlacer(7, 2, 14),
-								BlockStateProvider.m_191384_(((Block) AetherRealmModModBlocks.AETHER_WOOD_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(AetherRealmModModBlocks.AETHER_WOOD_WOOD.get().m_49966_()), new GiantTrunkPlacer(7, 2, 14),
+								BlockStateProvider.m_191384_(AetherRealmModModBlocks.AETHER_WOOD_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
 										.m_68251_()),

@@ -51,7 +51,7 @@ public class AetherGrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AetherGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aether_realm_mod:aether_grass", FEATURE,
-				new OreConfiguration(AetherGrassFeatureRuleTest.INSTANCE, ((Block) AetherRealmModModBlocks.AETHER_GRASS.get()).m_49966_(), 16));
+				new OreConfiguration(AetherGrassFeatureRuleTest.INSTANCE, AetherRealmModModBlocks.AETHER_GRASS.get().m_49966_(), 16));
 		// 10 attempts per chunk, spread evenly between heights 1 and 50.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aether_realm_mod:aether_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));

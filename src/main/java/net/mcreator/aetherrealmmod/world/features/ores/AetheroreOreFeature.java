@@ -48,7 +48,7 @@ public class AetheroreOreFeature extends OreFeature {
 		// three static fields.
 		FEATURE = new AetheroreOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aether_realm_mod:aetherore_ore", FEATURE,
-				new OreConfiguration(AetheroreOreFeatureRuleTest.INSTANCE, ((Block) AetherRealmModModBlocks.AETHERORE_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(AetheroreOreFeatureRuleTest.INSTANCE, AetherRealmModModBlocks.AETHERORE_ORE.get().m_49966_(), 7));
 		// 12 attempts per chunk, evenly spread between heights 1 and 69.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aether_realm_mod:aetherore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(69)), BiomeFilter.m_191561_()));
