@@ -25,13 +25,8 @@ public class AetherRealmModMod {
 	public static final Logger LOGGER = LogManager.getLogger(AetherRealmModMod.class);
 	public static final String MODID = "aether_realm_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Both version checks compare against PROTOCOL_VERSION, but the advertised version is the
-	 * literal "1". Changing PROTOCOL_VERSION alone would make this side reject peers running the
-	 * same build.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("aether_realm_mod", "aether_realm_mod"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
