@@ -89,12 +89,8 @@ public class AetherGrassFeature extends OreFeature {
 		/**
 		 * The test carries no data, so decoding always yields the single INSTANCE.
 		 */
-		private static final Codec<AetherGrassFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<AetherGrassFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<AetherGrassFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<AetherGrassFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -87,12 +87,8 @@ public class AetheroreOreFeature extends OreFeature {
 		/**
 		 * The test holds no state, so the codec always decodes to INSTANCE.
 		 */
-		private static final Codec<AetheroreOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<AetheroreOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<AetheroreOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<AetheroreOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
